@@ -376,8 +376,8 @@ class OtherRecords {
 
         Menu.loadrecords("bụi gai","duri");
 
-        // Escaped key again, with a combining mark after the vowel. It compares equal only to
-        // input using that same decomposed sequence.
+        // Escaped key again, with a combining mark after the vowel. Menu brings keys and input to
+        // NFC alike, so it also matches the precomposed spelling.
         Menu.loadrecords("bu\u0323ng","batinku");
 
         Menu.loadrecords("buộc","angkatan");
@@ -1545,8 +1545,7 @@ class OtherRecords {
         Menu.loadrecords("lãnh tụ","ketua");
 
         // All the diacritics here are escaped, and combining marks follow their base letters.
-        // Normalizing the file or the lookup input to a different form would stop this key from
-        // matching.
+        // Menu brings this key and the lookup input to NFC alike, so a precomposed query matches.
         Menu.loadrecords("l\u0103\u0323p la\u0323i","buatkannya");
 
         Menu.loadrecords("lây lan","disebarkan");

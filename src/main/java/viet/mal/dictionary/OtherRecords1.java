@@ -700,7 +700,7 @@ Menu.loadrecords("ba\u0309o v\u00ea\u0323","pengawal");
 Menu.loadrecords("ba\u0309o v\u00ea\u0323","pertahankan");
 Menu.loadrecords("ba\u0309o v\u00ea\u0323","protektif");
 // This precomposed block and the combining-mark "bảo vệ" block above are separate keys under an
-// exact string compare. A precomposed query reaches these 20 values only. It misses berkawal,
+// exact string compare. Menu brings keys to NFC, so a precomposed query also reaches berkawal,
 // garda, mengawal, menjaganya, pengawal and protektif, which exist only under the other spelling.
 Menu.loadrecords("bảo vệ","dijaga");
 Menu.loadrecords("bảo vệ","dipertahankan");

@@ -106,8 +106,8 @@ class OtherRecords9 {
 	loadrecords("tính năng", "ciri");
 	loadrecords("tính năng", "fitur");
 	// The dot below in this headword is an escaped combining mark, not part of a precomposed
-	// letter. No precomposed spelling of this headword is passed anywhere in this method, so only
-	// input in this exact code-point sequence matches this literal.
+	// letter. No precomposed spelling of this headword is passed anywhere in this method, but Menu
+	// brings keys and input to NFC alike, so a precomposed query matches this literal too.
 	loadrecords("tinh nghi\u0323ch", "peri");
 	loadrecords("tình nguyện viên", "relawan");
 	loadrecords("tình nguyện viên", "sukarelawan");	
