@@ -1450,8 +1450,7 @@ class OtherRecords6 {
         Menu.loadrecords("quan trọng", "kritis");
         Menu.loadrecords("quan trọng", "mustahak");
         // Unlike the nine other "quan trọng" lines, this one writes the dotted o as o plus U+0323.
-        // "penting" is therefore stored under a key that does not equal theirs, even though it
-        // prints the same.
+        // Menu brings keys to NFC, so "penting" is stored under the same key as theirs.
         Menu.loadrecords("quan tro\u0323ng", "penting");
         Menu.loadrecords("quan trọng", "perkara");
         Menu.loadrecords("quan trọng", "vital");

@@ -1158,14 +1158,11 @@ class OtherRecords8 {
         loadrecords("thịnh vượng", "makmur");
         loadrecords("thi\u0323t", "daging");
         // A single precomposed letter replaces the i and dot below used above and below this run.
-        // Because the key text differs, "dagingku", "dagingmu" and "dagingnya" are not paired with
-        // the combining-form key, and "daging", "makananmu" and "meat" are not paired with this
-        // one.
+        // Menu brings keys to NFC, so all six glosses of this word are stored under one key.
         loadrecords("th\u1ecbt", "dagingku");
         loadrecords("th\u1ecbt", "dagingmu");
         loadrecords("th\u1ecbt", "dagingnya");
-        // Back to the combining form of the key, so these two calls match only the first call of
-        // this word, not the three just above.
+        // Back to the combining form of the key; Menu stores these under the same key as above.
         loadrecords("thi\u0323t", "makananmu");
         loadrecords("thi\u0323t", "meat");
         loadrecords("thịt gà giò", "ayam");
