@@ -69,10 +69,8 @@ class Menu {
             out.println("0 Exit");
             out.print("Choice: ");
             String choice = in.readLine();
-            if (choice == null || choice.equals("0")) {
-                break;
-            }
-            open = switch (choice) {
+            open = choice != null && switch (choice) {
+                case "0" -> false;
                 case "1" -> lookup(in, out, "Vietnamese word: ", GLOSSES_BY_HEADWORD);
                 case "2" -> lookup(in, out, "Malay word: ", HEADWORDS_BY_GLOSS);
                 case "3" -> Guide.open(in, out);
