@@ -16,9 +16,9 @@ class Guide {
 
     private static final Map<String, List<String[]>> PHRASES_BY_CATEGORY = new LinkedHashMap<>();
 
-    static void loadrecords(String category, String phrase, String malay) {
+    static void loadrecords(String category, String vietnamese, String malay) {
         PHRASES_BY_CATEGORY.computeIfAbsent(category, key -> new ArrayList<>())
-                .add(new String[] {phrase, malay});
+                .add(new String[] {vietnamese, malay});
     }
 
     /**
